@@ -1,0 +1,13 @@
+package net.mcreator.microphoneprops.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; stacks to the usual 64.
+ */
+public class GreenMicrophoneItem extends Item {
+	public GreenMicrophoneItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
